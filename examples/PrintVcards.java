@@ -1,4 +1,5 @@
 import java.io.File;
+import java.util.List;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -11,15 +12,19 @@ import ietf.params.xml.ns.vcard_4.ObjectFactory;
 import ietf.params.xml.ns.vcard_4.VcardType;
 
 /**
- * Reads the xCard file named by its argument, prints the element name of each property of each
- * vcard (as group.name inside a group), then writes the document back to standard output.
+ * Reads the xCard file named by its argument (a vcards document or a lone vcard), prints the
+ * element name of each property of each vcard (as group.name inside a group), then writes the
+ * document back to standard output.
  */
 public class PrintVcards {
 
     public static void main(String[] args) throws Exception {
         JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
         JAXBElement<?> document = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(args[0]));
-        for (VcardType vcard : ((ArrayOfVcards) document.getValue()).getVcard()) {
+        Object root = document.getValue();
+        List<VcardType> vcards = root instanceof VcardType ? List.of((VcardType) root)
+                : ((ArrayOfVcards) root).getVcard();
+        for (VcardType vcard : vcards) {
             System.out.println("vcard:");
             for (Object item : vcard.getPropertiesOrGroup()) {
                 if (item instanceof GroupType) {
