@@ -17,13 +17,13 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:ietf:params:xml:ns:vcard-4.0}BasePropertyType">
  *       &lt;sequence>
- *         &lt;element name="pobox" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="ext" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="street" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="locality" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="region" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="code" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="country" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
+ *         &lt;element name="pobox" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="ext" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="street" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="locality" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="region" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="code" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="country" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

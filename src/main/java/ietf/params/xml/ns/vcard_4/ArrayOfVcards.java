@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="vcard" type="{urn:ietf:params:xml:ns:vcard-4.0}vcardType" maxOccurs="unbounded"/>
+ *         &lt;element name="vcard" type="{urn:ietf:params:xml:ns:vcard-4.0}VcardType" maxOccurs="unbounded"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="parameters" type="{urn:ietf:params:xml:ns:vcard-4.0}arrayOfParameters"/>
+ *         &lt;element name="parameters" type="{urn:ietf:params:xml:ns:vcard-4.0}ArrayOfParameters"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>

@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:ietf:params:xml:ns:vcard-4.0}BasePropertyType">
  *       &lt;choice>
- *         &lt;element name="date-and-or-time" type="{urn:ietf:params:xml:ns:vcard-4.0}date-and-or-timeType"/>
+ *         &lt;element name="date-and-or-time" type="{urn:ietf:params:xml:ns:vcard-4.0}DateAndOrTimeType"/>
  *         &lt;element name="text" type="{http://www.w3.org/2001/XMLSchema}string"/>
  *       &lt;/choice>
  *     &lt;/extension>

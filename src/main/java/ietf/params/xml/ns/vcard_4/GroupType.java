@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="properties" type="{urn:ietf:params:xml:ns:vcard-4.0}arrayOfProperties"/>
+ *         &lt;element name="properties" type="{urn:ietf:params:xml:ns:vcard-4.0}ArrayOfProperties"/>
  *       &lt;/sequence>
  *       &lt;attribute name="name" type="{http://www.w3.org/2001/XMLSchema}string" />
  *     &lt;/restriction>

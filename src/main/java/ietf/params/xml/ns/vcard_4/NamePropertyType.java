@@ -17,11 +17,11 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;extension base="{urn:ietf:params:xml:ns:vcard-4.0}BasePropertyType">
  *       &lt;sequence>
- *         &lt;element name="surname" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="given" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="additional" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="prefix" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
- *         &lt;element name="suffix" type="{urn:ietf:params:xml:ns:vcard-4.0}textListPropertyType" minOccurs="0"/>
+ *         &lt;element name="surname" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="given" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="additional" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="prefix" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
+ *         &lt;element name="suffix" type="{urn:ietf:params:xml:ns:vcard-4.0}TextListPropertyType" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/extension>
  *   &lt;/complexContent>

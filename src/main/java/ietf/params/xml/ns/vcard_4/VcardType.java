@@ -22,8 +22,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;choice maxOccurs="unbounded">
- *         &lt;element name="properties" type="{urn:ietf:params:xml:ns:vcard-4.0}arrayOfProperties"/>
- *         &lt;element name="group" type="{urn:ietf:params:xml:ns:vcard-4.0}groupType"/>
+ *         &lt;element name="properties" type="{urn:ietf:params:xml:ns:vcard-4.0}ArrayOfProperties"/>
+ *         &lt;element name="group" type="{urn:ietf:params:xml:ns:vcard-4.0}GroupType"/>
  *       &lt;/choice>
  *     &lt;/restriction>
  *   &lt;/complexContent>
