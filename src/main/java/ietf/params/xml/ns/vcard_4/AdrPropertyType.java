@@ -40,14 +40,14 @@ public class AdrPropertyType
     // These fields are bound directly because access is FIELD, so each field name must match its
     // entry in propOrder, or the JAXB context fails to build. Elements are written in propOrder
     // order, not in the order the fields are declared.
+    // All seven elements are optional. A null field is left out when marshalling, and an absent
+    // element leaves its field null after unmarshalling.
     protected TextListPropertyType pobox;
     protected TextListPropertyType ext;
     protected TextListPropertyType street;
     protected TextListPropertyType locality;
     protected TextListPropertyType region;
     protected TextListPropertyType code;
-    // All seven elements are optional. A null field is left out when marshalling, and an absent
-    // element leaves its field null after unmarshalling.
     protected TextListPropertyType country;
 
     /**
